@@ -1,0 +1,6 @@
+run:
+	javac -d out $$(find . -name '*.java')
+	java -cp out Example
+
+test:
+	make -s run | grep -x 'tabcitedesplages true true item_search.png'

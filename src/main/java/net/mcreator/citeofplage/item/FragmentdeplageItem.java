@@ -1,0 +1,7 @@
+package net.mcreator.citeofplage.item;
+
+import net.minecraft.item.Item;
+
+public class FragmentdeplageItem {
+	public static final Item block = new Item();
+}
