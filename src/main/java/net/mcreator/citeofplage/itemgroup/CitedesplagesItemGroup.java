@@ -22,7 +22,7 @@ public class CitedesplagesItemGroup extends CiteofplageModElements.ModElement {
 	public void initElements() {
 		// The tab is built in initElements, not the constructor, so it exists only after elements
 		// initialise; items reading tab earlier get null.
-		tab = (new ItemGroup("tabcitedesplages") {
+		tab = new ItemGroup("tabcitedesplages") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class CitedesplagesItemGroup extends CiteofplageModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
